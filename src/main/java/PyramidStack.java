@@ -60,8 +60,8 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 		if (node == null)
 			return count;
 		
-		// Values only grow going down, so the first larger item ends the count.
-		if(node.getData().compareTo(item) > 0)
+		// Values only grow going down, so the first item not smaller ends the count.
+		if(node.getData().compareTo(item) >= 0)
 			return count;
 		
 		return countBefore(item, node.getNext(), count+1);

@@ -19,7 +19,7 @@ public class PyramidStackTest
 	}
 	
 	@Test
-	public void countBeforeCountsSavedItemsNotLarger()
+	public void countBeforeCountsSmallerSavedItems()
 	{
 		PyramidStack<Integer> stack = new PyramidStack<Integer>();
 		assertEquals(0, stack.countBefore(4));
@@ -28,6 +28,7 @@ public class PyramidStackTest
 		stack.push(1);
 		assertEquals(0, stack.countBefore(1));
 		assertEquals(2, stack.countBefore(4));
+		assertEquals(1, stack.countBefore(3));
 		assertEquals(3, stack.countBefore(9));
 	}
 }
